@@ -1,0 +1,13 @@
+package net.telvifen.voxelfurni.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Chair2Block extends Block {
+    public Chair2Block() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.WOOD)
+                .strength(2f, 3f));
+    }
+}

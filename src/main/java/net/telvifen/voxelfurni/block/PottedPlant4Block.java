@@ -1,0 +1,13 @@
+package net.telvifen.voxelfurni.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedPlant4Block extends Block {
+    public PottedPlant4Block() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.GRASS)
+                .strength(0.2f, 0.2f));
+    }
+}

@@ -1,0 +1,13 @@
+package net.telvifen.voxelfurni.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TreeSmallTopBlock extends Block {
+    public TreeSmallTopBlock() {
+        super(BlockBehaviour.Properties.of()
+                .sound(SoundType.GRASS)
+                .strength(0.2f, 0.2f));
+    }
+}

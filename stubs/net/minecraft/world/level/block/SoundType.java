@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public enum SoundType {
+	WOOD,
+	GRASS,
+	SNOW,
+	METAL
+}
