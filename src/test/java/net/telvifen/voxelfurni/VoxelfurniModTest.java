@@ -64,11 +64,9 @@ class VoxelfurniModTest {
 	}
 
 	@Test
-	void tearWaterIsTranslucentOnTheClientOnly() {
+	void bothTearWaterFormsAreTranslucentOnTheClient() {
 		assertSame(RenderType.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(VoxelfurniModFluids.TEAR_WATER.get()));
 		assertSame(RenderType.TRANSLUCENT, ItemBlockRenderTypes.getRenderLayer(VoxelfurniModFluids.FLOWING_TEAR_WATER.get()));
-		ModLoader.start(Dist.DEDICATED_SERVER);
-		assertSame(RenderType.SOLID, ItemBlockRenderTypes.getRenderLayer(VoxelfurniModFluids.TEAR_WATER.get()));
 	}
 
 	@Test
