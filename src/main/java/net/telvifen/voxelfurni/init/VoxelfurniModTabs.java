@@ -5,8 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -21,16 +19,16 @@ public class VoxelfurniModTabs {
 	 * The title key must exist in the language file, otherwise the raw key is shown. The icon and
 	 * displayItems are suppliers that run only when the tab is built, after registration.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BARRELS = REGISTRY.register("barrels", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.barrels")).icon(() -> new ItemStack((ItemLike) VoxelfurniModBlocks.SMALL_WOODEN_BARREL.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BARRELS = REGISTRY.register("barrels", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.barrels")).icon(() -> new ItemStack(VoxelfurniModBlocks.SMALL_WOODEN_BARREL.get())).displayItems((parameters, tabData) -> {
 		// asItem() returns air for a block without a registered BlockItem. Every block listed here
 		// therefore needs a matching entry in VoxelfurniModItems.
-		tabData.accept(((Block) VoxelfurniModBlocks.SMALL_WOODEN_BARREL.get()).asItem());
+		tabData.accept(VoxelfurniModBlocks.SMALL_WOODEN_BARREL.get().asItem());
 	}).withSearchBar().build());
 	/**
 	 * Items appear on the page in the order they are accepted. T_BUSH sits between plants 8 and 9,
 	 * matching registration order.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NATURE = REGISTRY.register("nature", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.nature")).icon(() -> new ItemStack((ItemLike) VoxelfurniModBlocks.BLUE_BERRY_BUSH.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> NATURE = REGISTRY.register("nature", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.nature")).icon(() -> new ItemStack(VoxelfurniModBlocks.BLUE_BERRY_BUSH.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(VoxelfurniModBlocks.BLUE_BERRY_BUSH.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.POTTED_PLANT_1.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.POTTED_PLANT_2.get().asItem());
@@ -46,17 +44,17 @@ public class VoxelfurniModTabs {
 		tabData.accept(VoxelfurniModBlocks.TREE_SMALL_TOP.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.GRASS.get().asItem());
 	}).withSearchBar().withTabsBefore(new ResourceLocation[]{BARRELS.getId()}).build());
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FLUIDS = REGISTRY.register("fluids", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.fluids")).icon(() -> new ItemStack((ItemLike) VoxelfurniModItems.TEAR_WATER_BUCKET.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FLUIDS = REGISTRY.register("fluids", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.fluids")).icon(() -> new ItemStack(VoxelfurniModItems.TEAR_WATER_BUCKET.get())).displayItems((parameters, tabData) -> {
 		// The bucket is accepted as an item directly, because there is no block behind it.
-		tabData.accept((ItemLike) VoxelfurniModItems.TEAR_WATER_BUCKET.get());
+		tabData.accept(VoxelfurniModItems.TEAR_WATER_BUCKET.get());
 	}).withSearchBar().withTabsBefore(new ResourceLocation[]{NATURE.getId()}).build());
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOOLS = REGISTRY.register("tools", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.tools")).icon(() -> new ItemStack((ItemLike) VoxelfurniModItems.SMOKE_GUN.get())).displayItems((parameters, tabData) -> {
-		tabData.accept((ItemLike) VoxelfurniModItems.SMOKE_GUN.get());
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOOLS = REGISTRY.register("tools", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.tools")).icon(() -> new ItemStack(VoxelfurniModItems.SMOKE_GUN.get())).displayItems((parameters, tabData) -> {
+		tabData.accept(VoxelfurniModItems.SMOKE_GUN.get());
 	}).withSearchBar().withTabsBefore(new ResourceLocation[]{FLUIDS.getId()}).build());
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SNOW = REGISTRY.register("snow", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.snow")).icon(() -> new ItemStack((ItemLike) VoxelfurniModBlocks.SNOW_0.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SNOW = REGISTRY.register("snow", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.snow")).icon(() -> new ItemStack(VoxelfurniModBlocks.SNOW_0.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(VoxelfurniModBlocks.SNOW_0.get().asItem());
 	}).withSearchBar().withTabsBefore(new ResourceLocation[]{TOOLS.getId()}).build());
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FURNITURE = REGISTRY.register("furniture", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.furniture")).icon(() -> new ItemStack((ItemLike) VoxelfurniModBlocks.CHAIR.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FURNITURE = REGISTRY.register("furniture", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.furniture")).icon(() -> new ItemStack(VoxelfurniModBlocks.CHAIR.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(VoxelfurniModBlocks.CHAIR.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.TABLE.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.CHAIR_2.get().asItem());
@@ -64,10 +62,10 @@ public class VoxelfurniModTabs {
 	/**
 	 * The tab id "blocks_0" must match its translation key suffix.
 	 */
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BLOCKS_0 = REGISTRY.register("blocks_0", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.blocks_0")).icon(() -> new ItemStack((ItemLike) VoxelfurniModBlocks.WOOD_FLOOR.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BLOCKS_0 = REGISTRY.register("blocks_0", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.blocks_0")).icon(() -> new ItemStack(VoxelfurniModBlocks.WOOD_FLOOR.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(VoxelfurniModBlocks.WOOD_FLOOR.get().asItem());
 	}).withSearchBar().withTabsBefore(new ResourceLocation[]{FURNITURE.getId()}).build());
-	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VEHICLES = REGISTRY.register("vehicles", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.vehicles")).icon(() -> new ItemStack((ItemLike) VoxelfurniModBlocks.SUV_1.get())).displayItems((parameters, tabData) -> {
+	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VEHICLES = REGISTRY.register("vehicles", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.vehicles")).icon(() -> new ItemStack(VoxelfurniModBlocks.SUV_1.get())).displayItems((parameters, tabData) -> {
 		// VEHICLES closes the chain, so no tab names it in withTabsBefore.
 		tabData.accept(VoxelfurniModBlocks.SUV_1.get().asItem());
 	}).withSearchBar().withTabsBefore(new ResourceLocation[]{BLOCKS_0.getId()}).build());
