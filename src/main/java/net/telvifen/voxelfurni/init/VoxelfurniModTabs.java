@@ -2,7 +2,6 @@ package net.telvifen.voxelfurni.init;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -43,30 +42,30 @@ public class VoxelfurniModTabs {
 		tabData.accept(VoxelfurniModBlocks.TREE_STUMP.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.TREE_SMALL_TOP.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.GRASS.get().asItem());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{BARRELS.getId()}).build());
+	}).withSearchBar().withTabsBefore(BARRELS.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FLUIDS = REGISTRY.register("fluids", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.fluids")).icon(() -> new ItemStack(VoxelfurniModItems.TEAR_WATER_BUCKET.get())).displayItems((parameters, tabData) -> {
 		// The bucket is accepted as an item directly, because there is no block behind it.
 		tabData.accept(VoxelfurniModItems.TEAR_WATER_BUCKET.get());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{NATURE.getId()}).build());
+	}).withSearchBar().withTabsBefore(NATURE.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TOOLS = REGISTRY.register("tools", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.tools")).icon(() -> new ItemStack(VoxelfurniModItems.SMOKE_GUN.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(VoxelfurniModItems.SMOKE_GUN.get());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{FLUIDS.getId()}).build());
+	}).withSearchBar().withTabsBefore(FLUIDS.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> SNOW = REGISTRY.register("snow", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.snow")).icon(() -> new ItemStack(VoxelfurniModBlocks.SNOW_0.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(VoxelfurniModBlocks.SNOW_0.get().asItem());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{TOOLS.getId()}).build());
+	}).withSearchBar().withTabsBefore(TOOLS.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FURNITURE = REGISTRY.register("furniture", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.furniture")).icon(() -> new ItemStack(VoxelfurniModBlocks.CHAIR.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(VoxelfurniModBlocks.CHAIR.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.TABLE.get().asItem());
 		tabData.accept(VoxelfurniModBlocks.CHAIR_2.get().asItem());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{SNOW.getId()}).build());
+	}).withSearchBar().withTabsBefore(SNOW.getId()).build());
 	/**
 	 * The tab id "blocks_0" must match its translation key suffix.
 	 */
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> BLOCKS_0 = REGISTRY.register("blocks_0", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.blocks_0")).icon(() -> new ItemStack(VoxelfurniModBlocks.WOOD_FLOOR.get())).displayItems((parameters, tabData) -> {
 		tabData.accept(VoxelfurniModBlocks.WOOD_FLOOR.get().asItem());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{FURNITURE.getId()}).build());
+	}).withSearchBar().withTabsBefore(FURNITURE.getId()).build());
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> VEHICLES = REGISTRY.register("vehicles", () -> CreativeModeTab.builder().title(Component.translatable("item_group.voxelfurni.vehicles")).icon(() -> new ItemStack(VoxelfurniModBlocks.SUV_1.get())).displayItems((parameters, tabData) -> {
 		// VEHICLES closes the chain, so no tab names it in withTabsBefore.
 		tabData.accept(VoxelfurniModBlocks.SUV_1.get().asItem());
-	}).withSearchBar().withTabsBefore(new ResourceLocation[]{BLOCKS_0.getId()}).build());
+	}).withSearchBar().withTabsBefore(BLOCKS_0.getId()).build());
 }
